@@ -1,0 +1,26 @@
+// Stand-in for Forge: calls the listeners that take the event.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class IEventBus {
+	private final List<Method> listeners = new ArrayList<>();
+
+	public void register(Class<?> subscriber) {
+		for (Method method : subscriber.getDeclaredMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(method);
+	}
+
+	public void post(Event event) {
+		for (Method method : listeners)
+			if (method.getParameterTypes()[0].isInstance(event))
+				try {
+					method.invoke(null, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e.getCause());
+				}
+	}
+}
