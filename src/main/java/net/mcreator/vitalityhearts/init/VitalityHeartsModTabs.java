@@ -3,7 +3,6 @@ package net.mcreator.vitalityhearts.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -26,14 +25,14 @@ public class VitalityHeartsModTabs {
 		// Tab keys are compared by identity. The three raw hearts go into one tab and the three
 		// prepared hearts into another.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) VitalityHeartsModItems.RAW_VILLAGER_HEART.get());
-			tabData.m_246326_((ItemLike) VitalityHeartsModItems.RAW_ILLAGER_HEART.get());
-			tabData.m_246326_((ItemLike) VitalityHeartsModItems.RAW_PIGLIN_HEART.get());
+			tabData.m_246326_(VitalityHeartsModItems.RAW_VILLAGER_HEART.get());
+			tabData.m_246326_(VitalityHeartsModItems.RAW_ILLAGER_HEART.get());
+			tabData.m_246326_(VitalityHeartsModItems.RAW_PIGLIN_HEART.get());
 		}
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) VitalityHeartsModItems.PIGLIN_HEART.get());
-			tabData.m_246326_((ItemLike) VitalityHeartsModItems.ILLAGER_HEART.get());
-			tabData.m_246326_((ItemLike) VitalityHeartsModItems.VILLAGER_HEART.get());
+			tabData.m_246326_(VitalityHeartsModItems.PIGLIN_HEART.get());
+			tabData.m_246326_(VitalityHeartsModItems.ILLAGER_HEART.get());
+			tabData.m_246326_(VitalityHeartsModItems.VILLAGER_HEART.get());
 		}
 	}
 }
