@@ -38,29 +38,29 @@ public class EfectosCorazonesProcedure {
 			return;
 		// A player without the capability is read through a fresh PlayerVariables, so only that
 		// object's defaults decide the result. The second clause requires a LivingEntity, so the
-		// ternary below never yields null here. The 60-tick duration is renewed every tick, so the
+		// effect is given only to a living entity. The 60-tick duration is renewed every tick, so the
 		// effect lasts while the level stays positive. The amplifier is level minus 1: level 1
 		// gives 0 and level 3 gives 2. The cast truncates, so 2.7 gives 1. Both false flags mark
 		// it non-ambient and hide its particles.
 		if ((entity.getCapability(VitalityHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new VitalityHeartsModVariables.PlayerVariables())).nivel_villager > 0
-				&& (entity instanceof LivingEntity _livEnt2 && !_livEnt2.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60,
+				&& (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 60,
 					(int) ((entity.getCapability(VitalityHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new VitalityHeartsModVariables.PlayerVariables())).nivel_villager - 1),
 					false, false));
 		// Independent of the villager check, so several effects can run at once.
 		if ((entity.getCapability(VitalityHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new VitalityHeartsModVariables.PlayerVariables())).nivel_illager > 0
-				&& (entity instanceof LivingEntity _livEnt16 && !_livEnt16.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60,
+				&& (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60,
 					(int) ((entity.getCapability(VitalityHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new VitalityHeartsModVariables.PlayerVariables())).nivel_illager - 1),
 					false, false));
 		if ((entity.getCapability(VitalityHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new VitalityHeartsModVariables.PlayerVariables())).nivel_piglin > 0
-				&& (entity instanceof LivingEntity _livEnt32 && !_livEnt32.m_9236_().m_5776_()))
-			(entity instanceof LivingEntity _entity ? _entity : null).m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60,
+				&& (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()))
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 60,
 					(int) ((entity.getCapability(VitalityHeartsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new VitalityHeartsModVariables.PlayerVariables())).nivel_piglin - 1),
 					false, false));
